@@ -1,0 +1,20 @@
+package com.shop.jccc;
+
+public final class R {
+	
+	private R(){}
+	
+	public static final class style {
+		public static int DCloudTranslucentTheme = 2131755175;
+		public static int DCloudActivityTheme = 2131755172;
+		private style(){}
+	}
+	public static final class drawable {
+		public static int icon = 2131165373;
+		private drawable(){}
+	}
+	public static final class string {
+		public static int app_name = 2131689500;
+		private string(){}
+	}
+}
